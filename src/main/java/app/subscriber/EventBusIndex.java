@@ -516,7 +516,7 @@ public class EventBusIndex implements d_2 {
             new e_2("onNotifyLogout", mediaevent.NotifyLogoutEvent.class, ThreadMode.MAIN),
             new e_2("onNotifyBuy", mediaevent.NotifyBuyEvent.class, ThreadMode.MAIN),
             new e_2("loginCancel", loginevent.LoginCancelEvent.class, ThreadMode.MAIN),
-            new e_2("onLessonDownloadOK", downloadevent.LessonDownloadOKEvent.class, ThreadMode.MAIN),
+            new e_2("onLessonDownloadOk", downloadevent.LessonDownloadOKEvent.class, ThreadMode.MAIN),
             new e_2("onPlayNextEvent", mediaevent.PlayNextEvent.class, ThreadMode.MAIN),
             new e_2("onSpeedUpdate", mediaevent.SpeedUpdateEvent.class, ThreadMode.MAIN),
             new e_2("onMarsRecordSuccess", event.MarsRecordSuccessEvent.class),
