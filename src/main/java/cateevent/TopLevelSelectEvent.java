@@ -1,0 +1,4 @@
+package cateevent;
+
+public class TopLevelSelectEvent {
+}

@@ -1,0 +1,8 @@
+package com.startiasoft.vvportal.activity;
+
+import downloadevent.LessonDownloadOKEvent;
+
+public class PDFVideoActivity {
+    public void onLessonDownloadOk(LessonDownloadOKEvent event) {
+    }
+}

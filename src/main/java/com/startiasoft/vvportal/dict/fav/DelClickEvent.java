@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.dict.fav;
+
+public class DelClickEvent {
+}

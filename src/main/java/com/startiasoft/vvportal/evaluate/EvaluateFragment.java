@@ -1,0 +1,8 @@
+package com.startiasoft.vvportal.evaluate;
+
+import event.EvaluateCommitClickEvent;
+
+public class EvaluateFragment {
+    public void onCommitClick(EvaluateCommitClickEvent event) {
+    }
+}

@@ -1,0 +1,8 @@
+package com.startiasoft.vvportal.fragment;
+
+import event.QuitViewerEvent;
+
+public class BookListFragment {
+    public void onQuitViewer(QuitViewerEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.startiasoft.vvportal.microlib;
+
+public class CateLevelTopListEvent {
+}

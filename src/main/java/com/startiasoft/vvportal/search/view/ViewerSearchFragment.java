@@ -1,0 +1,9 @@
+package com.startiasoft.vvportal.search.view;
+
+public class ViewerSearchFragment {
+    public void onSearchResultClick(SearchResultClickEvent event) {
+    }
+
+    public void onSearchMoreClick(SearchMoreClickEvent event) {
+    }
+}

@@ -1,0 +1,4 @@
+package loadingevent;
+
+public class UpdateProgressEvent {
+}

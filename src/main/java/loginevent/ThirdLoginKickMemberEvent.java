@@ -1,0 +1,4 @@
+package loginevent;
+
+public class ThirdLoginKickMemberEvent {
+}

@@ -1,0 +1,4 @@
+package navigationevent;
+
+public class GoSettingEvent {
+}

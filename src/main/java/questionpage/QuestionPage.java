@@ -1,0 +1,20 @@
+package questionpage;
+
+import questionevent.CommitAnswerEvent;
+import questionevent.HighlightAnswerBlankEvent;
+import viewerevent.QuestionCheckClickEvent;
+import viewerevent.RefreshPageEvent;
+
+public class QuestionPage {
+    public void acceptRefreshPageEvent(RefreshPageEvent event) {
+    }
+
+    public void onQuestionCheckClick(QuestionCheckClickEvent event) {
+    }
+
+    public void onCommitAnswer(CommitAnswerEvent event) {
+    }
+
+    public void highlightAnswerBlank(HighlightAnswerBlankEvent event) {
+    }
+}
