@@ -77,9 +77,9 @@ public class EventBusIndexTest {
     @Test
     public void looksUpOnlyTheExactListedClass() {
         EventBusIndex index = new EventBusIndex();
-        assertSame(PromoFragment.class, index.a(PromoFragment.class).c());
-        assertNull(index.a(ActivateEvent.class));
-        assertNull(index.a(new PromoFragment() { }.getClass()));
-        assertNull(index.a(null));
+        assertSame(PromoFragment.class, index.getSubscriberInfo(PromoFragment.class).getSubscriberClass());
+        assertNull(index.getSubscriberInfo(ActivateEvent.class));
+        assertNull(index.getSubscriberInfo(new PromoFragment() { }.getClass()));
+        assertNull(index.getSubscriberInfo(null));
     }
 }
