@@ -955,14 +955,8 @@ public class EventBusIndex implements SubscriberInfoIndex {
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Lookup is by exact Class identity. No superclass or interface is consulted here, so a
-        // subclass of a listed class gets null unless it has its own block. Both branches of the
-        // check return the value just fetched. A class with no block, or a null argument with no
-        // null key stored, yields null.
-        SubscriberInfo info = SUBSCRIBER_INFO.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        // subclass of a listed class gets null unless it has its own block. A class with no block,
+        // or a null argument with no null key stored, yields null.
+        return SUBSCRIBER_INFO.get(subscriberClass);
     }
 }
